@@ -1,0 +1,5 @@
+package com.commonlib.manager;
+
+/** The superclass of adslmRequestManager. */
+public class adslmBaseRequestManager {
+}
