@@ -3,6 +3,7 @@
 
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.zenrenex.app.manager.RequestManager;
+import com.zenrenex.app.manager.adslmRequestManager;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.function.Consumer;
@@ -14,6 +15,8 @@ public class Example {
         System.setProperty("net.agent.host", host);
         call("RequestManager.login", callback -> RequestManager.login("86", "13800000000", "secret", callback));
         call("RequestManager.userInfo", RequestManager::userInfo);
+        call("adslmRequestManager.template", callback -> adslmRequestManager.template("home", callback));
+        call("adslmRequestManager.requestEncoded", callback -> adslmRequestManager.requestEncoded("api/config.json", callback));
         System.exit(0);
     }
 
