@@ -4006,10 +4006,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String url, final SimpleHttpCallback httpCallback) {
-        // url carries no @Query annotation, unlike the other query parameters in this class, but
-        // it is still passed as an ordinary arg.
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, url, httpCallback);
+    public static void slideCategory(@Query("hash") String hash, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

@@ -127,8 +127,9 @@ public class Backend extends ExternalResource {
 
     /**
      * Calls every @NetRequest method of type with made-up values, one at a time, and returns what
-     * went wrong: a request that missed its own host or path, a @Query key or value that did not
-     * arrive as given, an answer that did not reach the callback, or a count of methods other than count.
+     * went wrong: a request that missed its own host or path, an argument without a @Query key, a
+     * @Query key or value that did not arrive as given, an answer that did not reach the callback,
+     * or a count of methods other than count.
      */
     public List<String> sweep(Class<?> type, int count) throws Exception {
         List<String> faults = new ArrayList<>();
@@ -166,6 +167,8 @@ public class Backend extends ExternalResource {
                 Query query = parameters[i].getAnnotation(Query.class);
                 if (query != null) {
                     expected.put(query.value(), value instanceof File ? "content " + i : String.valueOf(value));
+                } else if (value != answer) {
+                    faults.add(method.getName() + ": argument " + i + " has no @Query, so it is never sent");
                 }
             }
             String name = method.getName() + expected.keySet();
