@@ -538,43 +538,43 @@ public class RequestManager {
         // paged form, so the two report different locations.
         collegeArticleListAllJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1030);
         // shopList is overloaded: this form takes page, category_id and sort. The page-only form
-        // is assigned to joinPoint57 a few lines down.
+        // is assigned to shopListPageOnlyJoin a few lines down.
         shopListSortedJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.zenrenex.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1038);
-        joinPoint55 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.zenrenex.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1046);
-        joinPoint56 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1053);
+        customShopGoodsListJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.zenrenex.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1046);
+        shopCfgJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1053);
         // The page-only overload of shopList. Its type list "int:SimpleHttpCallback" must stay
         // different from the sorted form's, or the two signatures become indistinguishable.
-        joinPoint57 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1060);
-        joinPoint58 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1067);
+        shopListPageOnlyJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1060);
+        homeGoodsJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1067);
         // A method whose only parameter is the callback has both the type list and the name list
         // reduced to that single entry.
-        joinPoint59 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
-        joinPoint60 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1085);
+        checkOpenLocalH5Join = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
+        getTaobaoGoodsImagesJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1085);
         getZeroBuyUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
-        joinPoint61 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1093);
-        joinPoint62 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
-        joinPoint63 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1109);
-        joinPoint64 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1117);
-        joinPoint65 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1125);
-        joinPoint66 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1133);
-        joinPoint67 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1141);
-        joinPoint68 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1150);
-        joinPoint69 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.zenrenex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1163);
-        joinPoint70 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1176);
+        getOutLinkUserInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1093);
+        exchConfigJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
+        exchCouponJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1109);
+        checkMobileInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1117);
+        restoreShortUrlJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1125);
+        exchInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1133);
+        wxSmallSettingJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1141);
+        everydayTaskJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1150);
+        getWechatSharePicJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.zenrenex.app.manager.RequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1163);
+        setTrackJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1176);
         // Primitive parameters are written as the Java keyword (int, long). Class types are always
         // fully qualified, as in java.lang.String and
         // com.commonlib.model.net.callback.SimpleHttpCallback.
         getPinduoduoUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPinduoduoUrl", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "search_id:id:multi_group:self:callback", "", "void"), 158);
-        joinPoint71 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1187);
-        joinPoint72 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1195);
-        joinPoint73 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1203);
-        joinPoint74 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1211);
-        joinPoint75 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1216);
-        joinPoint76 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1224);
-        joinPoint77 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1232);
-        joinPoint78 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1240);
-        joinPoint79 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1248);
-        joinPoint80 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1256);
+        getTrackJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1187);
+        getWebMatchJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1195);
+        getGoodsPresellInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1203);
+        getNativeCadadJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1211);
+        getArticleCfgJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1216);
+        wxbindinvitecodeJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1224);
+        bindMobileJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1232);
+        getVipUrlJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1240);
+        accountStatusJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1248);
+        pddShopInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1256);
         commodityBulletScreenStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
         pddShopGoodsListJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.zenrenex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1264);
         saveMeiqiaIdJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1272);
@@ -596,19 +596,19 @@ public class RequestManager {
         liveApplyInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1375);
         liveApplyRoomJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1383);
         liveBuyInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1391);
-        joinPoint97 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1401);
-        joinPoint98 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.zenrenex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1409);
-        joinPoint99 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1418);
-        joinPoint100 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1428);
+        liveBuyPayInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1401);
+        liveRoomListJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.zenrenex.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1409);
+        getAnchorUserCenterInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1418);
+        getAnchorCertificationStatusJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1428);
         // sector_id is int in this signature, while plateCommodityClassifyList above takes it as
         // long. Each string follows its own method's declaration, so type lists must not be copied
         // between methods.
         commodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityList", "com.zenrenex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 206);
-        joinPoint101 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1436);
-        joinPoint102 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1444);
-        joinPoint103 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1452);
+        liveRoomInfoJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1436);
+        liveCfgJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1444);
+        liveStartLiveJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.zenrenex.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1452);
         // fixedtime is a long, the only non-callback parameter here that is not a String.
-        joinPoint104 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.zenrenex.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1460);
+        liveFixedLiveJoin = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.zenrenex.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1460);
         videoApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1469);
         videoSignaturePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.zenrenex.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1477);
         // Seven data parameters plus the callback: six Strings followed by the int goods_type.
@@ -1855,7 +1855,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPoint57;
+    private static JoinPoint.StaticPart shopListPageOnlyJoin;
 
     /**
      * 我的页面数据
@@ -1866,7 +1866,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPoint58;
+    private static JoinPoint.StaticPart homeGoodsJoin;
 
     /**
      * 我的团队页面数据
@@ -1879,7 +1879,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPoint63;
+    private static JoinPoint.StaticPart exchCouponJoin;
 
     /**
      * 消息中心
@@ -1892,7 +1892,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPoint64;
+    private static JoinPoint.StaticPart checkMobileInfoJoin;
 
     /**
      * 消息中心
@@ -1916,7 +1916,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPoint67;
+    private static JoinPoint.StaticPart wxSmallSettingJoin;
 
     /**
      * 提现明细
@@ -1927,7 +1927,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart joinPoint68;
+    private static JoinPoint.StaticPart everydayTaskJoin;
 
     /**
      * 余额提现
@@ -1937,7 +1937,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(userWithdrawJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-    private static JoinPoint.StaticPart joinPoint69;
+    private static JoinPoint.StaticPart getWechatSharePicJoin;
 
     //修改提现信息
     @NetRequest("/api/user/WithdrawUpdate")
@@ -1946,7 +1946,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoin, null, null, new Object[]{withdraw_to,smsCode,realname,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-    private static JoinPoint.StaticPart joinPoint70;
+    private static JoinPoint.StaticPart setTrackJoin;
 
     //提现
     @NetRequest("/api/user/withdraw")
@@ -1973,7 +1973,7 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //设置提现密码
-    private static JoinPoint.StaticPart joinPoint71;
+    private static JoinPoint.StaticPart getTrackJoin;
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("password") String password,
                                    @Query("captcha") String captcha,
@@ -2000,7 +2000,7 @@ public class RequestManager {
         });
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-    private static JoinPoint.StaticPart joinPoint73;
+    private static JoinPoint.StaticPart getGoodsPresellInfoJoin;
 
     /**
      * 绑定微信
@@ -2018,7 +2018,7 @@ public class RequestManager {
      * 站内搜索
      */
 
-    private static JoinPoint.StaticPart joinPoint74;
+    private static JoinPoint.StaticPart getNativeCadadJoin;
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword
             , @Query("sort") int sort
@@ -2038,7 +2038,7 @@ public class RequestManager {
      * 搜索淘宝
      */
 
-    private static JoinPoint.StaticPart joinPoint75;
+    private static JoinPoint.StaticPart getArticleCfgJoin;
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword
             , @Query("sort") int sort
@@ -2066,7 +2066,7 @@ public class RequestManager {
      * 拼多多搜索
      */
 
-    private static JoinPoint.StaticPart joinPoint76;
+    private static JoinPoint.StaticPart wxbindinvitecodeJoin;
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("keyword") String keyword
             , @Query("sort_type") int sort_type
@@ -2086,7 +2086,7 @@ public class RequestManager {
     /**
      * 京东搜索
      */
-    private static JoinPoint.StaticPart joinPoint77;
+    private static JoinPoint.StaticPart bindMobileJoin;
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("keyword") String keyword
             , @Query("sort_type") int sort_type
@@ -2105,7 +2105,7 @@ public class RequestManager {
     /**
      * 唯品会搜索
      */
-    private static JoinPoint.StaticPart joinPoint78;
+    private static JoinPoint.StaticPart getVipUrlJoin;
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword
             , @Query("sort") int sort
@@ -2121,7 +2121,7 @@ public class RequestManager {
     /**
      * 苏宁搜索
      */
-    private static JoinPoint.StaticPart joinPoint79;
+    private static JoinPoint.StaticPart accountStatusJoin;
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword
             , @Query("sortType") int sortType
@@ -2168,28 +2168,28 @@ public class RequestManager {
     private static JoinPoint.StaticPart joinPoint94;
     private static JoinPoint.StaticPart joinPoint95;
     private static JoinPoint.StaticPart joinPoint96;
-    private static JoinPoint.StaticPart joinPoint97;
-    private static JoinPoint.StaticPart joinPoint98;
-    private static JoinPoint.StaticPart joinPoint99;
-    private static JoinPoint.StaticPart joinPoint100;
-    private static JoinPoint.StaticPart joinPoint101;
-    private static JoinPoint.StaticPart joinPoint102;
-    private static JoinPoint.StaticPart joinPoint103;
-    private static JoinPoint.StaticPart joinPoint104;
+    private static JoinPoint.StaticPart liveBuyPayInfoJoin;
+    private static JoinPoint.StaticPart liveRoomListJoin;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoJoin;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusJoin;
+    private static JoinPoint.StaticPart liveRoomInfoJoin;
+    private static JoinPoint.StaticPart liveCfgJoin;
+    private static JoinPoint.StaticPart liveStartLiveJoin;
+    private static JoinPoint.StaticPart liveFixedLiveJoin;
     /**
-     * This run continues the numbering after joinPoint54 even though it is declared after
-     * joinPoint104. Declaration order has no effect.
+     * These are declared after liveFixedLiveJoin, away from the other fields of their part of the
+     * class. Declaration order has no effect.
      */
-    private static JoinPoint.StaticPart joinPoint55;
-    private static JoinPoint.StaticPart joinPoint56;
-    private static JoinPoint.StaticPart joinPoint59;
-    private static JoinPoint.StaticPart joinPoint60;
-    private static JoinPoint.StaticPart joinPoint61;
-    private static JoinPoint.StaticPart joinPoint62;
-    private static JoinPoint.StaticPart joinPoint65;
-    private static JoinPoint.StaticPart joinPoint66;
-    private static JoinPoint.StaticPart joinPoint72;
-    private static JoinPoint.StaticPart joinPoint80;
+    private static JoinPoint.StaticPart customShopGoodsListJoin;
+    private static JoinPoint.StaticPart shopCfgJoin;
+    private static JoinPoint.StaticPart checkOpenLocalH5Join;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesJoin;
+    private static JoinPoint.StaticPart getOutLinkUserInfoJoin;
+    private static JoinPoint.StaticPart exchConfigJoin;
+    private static JoinPoint.StaticPart restoreShortUrlJoin;
+    private static JoinPoint.StaticPart exchInfoJoin;
+    private static JoinPoint.StaticPart getWebMatchJoin;
+    private static JoinPoint.StaticPart pddShopInfoJoin;
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
@@ -2262,13 +2262,13 @@ public class RequestManager {
 
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goodsName, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint55, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(customShopGoodsListJoin, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint56, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(shopCfgJoin, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2280,67 +2280,67 @@ public class RequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // The int page is boxed with Conversions.intObject so it can sit in the join point's
         // argument list beside the callback.
-        JoinPoint point = Factory.makeJP(joinPoint57, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(shopListPageOnlyJoin, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint58, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(homeGoodsJoin, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint59, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Join, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint60, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesJoin, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint61, null, null, callback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint62, null, null, callback);
+        JoinPoint point = Factory.makeJP(exchConfigJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint63, null, null, new Object[]{product_id, os, plat, callback});
+        JoinPoint point = Factory.makeJP(exchCouponJoin, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint64, null, null, new Object[]{iso, mobile, callback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoJoin, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceupdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint65, null, null, new Object[]{short_url, forceupdate, callback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlJoin, null, null, new Object[]{short_url, forceupdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String goodsType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint66, null, null, new Object[]{price, num_iid, goodsType, callback});
+        JoinPoint point = Factory.makeJP(exchInfoJoin, null, null, new Object[]{price, num_iid, goodsType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint67, null, null, callback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2348,79 +2348,79 @@ public class RequestManager {
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is a primitive int, so it can never be null. Callers that omit it must still pass a
         // value, and 0 is sent as Integer 0.
-        JoinPoint point = Factory.makeJP(joinPoint68, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(everydayTaskJoin, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint69, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        JoinPoint point = Factory.makeJP(getWechatSharePicJoin, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint70, null, null, new Object[]{rand, namespace, data, expire, callback});
+        JoinPoint point = Factory.makeJP(setTrackJoin, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint71, null, null, new Object[]{rand, namespace, callback});
+        JoinPoint point = Factory.makeJP(getTrackJoin, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint72, null, null, url, callback);
+        JoinPoint point = Factory.makeJP(getWebMatchJoin, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint73, null, null, num_iid, callback);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoJoin, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint74, null, null, callback);
+        JoinPoint point = Factory.makeJP(getNativeCadadJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint75, null, null, callback);
+        JoinPoint point = Factory.makeJP(getArticleCfgJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint76, null, null, new Object[]{userinfo, invite_code, callback});
+        JoinPoint point = Factory.makeJP(wxbindinvitecodeJoin, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint77, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(bindMobileJoin, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint78, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getVipUrlJoin, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint79, null, null, user_id, callback);
+        JoinPoint point = Factory.makeJP(accountStatusJoin, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint80, null, null, new Object[]{shopId, nogoods, callback});
+        JoinPoint point = Factory.makeJP(pddShopInfoJoin, null, null, new Object[]{shopId, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2522,7 +2522,7 @@ public class RequestManager {
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint97, null, null, pay_type, callback);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoJoin, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2531,37 +2531,37 @@ public class RequestManager {
         // user_id and requireId are Strings and can be null, while page and pagesize are
         // primitives and always carry a number. The array keeps all five in declaration order
         // before the callback.
-        JoinPoint point = Factory.makeJP(joinPoint98, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), requireId, callback});
+        JoinPoint point = Factory.makeJP(liveRoomListJoin, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), requireId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint99, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint100, null, null, is_exist_vod, callback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoin, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint101, null, null, room_id, callback);
+        JoinPoint point = Factory.makeJP(liveRoomInfoJoin, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint102, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveCfgJoin, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String imageUrl, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint103, null, null, new Object[]{imageUrl, name, callback});
+        JoinPoint point = Factory.makeJP(liveStartLiveJoin, null, null, new Object[]{imageUrl, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2569,7 +2569,7 @@ public class RequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is a long and is boxed with longObject, not intObject. Narrowing it to int
         // would lose any value above 2147483647. For example, 1700000000000 would not fit.
-        JoinPoint point = Factory.makeJP(joinPoint104, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        JoinPoint point = Factory.makeJP(liveFixedLiveJoin, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
