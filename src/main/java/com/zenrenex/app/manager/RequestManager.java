@@ -741,9 +741,9 @@ public class RequestManager {
         // type lists.
         getAdListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2336);
         // The three-int getAdList overload.
-        getAdListPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2340);
+        getAdListRefreshPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2340);
         // The one-int getAdList overload.
-        getAdListPoint3 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
+        getAdListTypeOnlyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
         getLocalRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.zenrenex.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2351);
         daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2360);
         superLargeBrandPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.zenrenex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2367);
@@ -1581,11 +1581,11 @@ public class RequestManager {
     //帮助中心
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type,
-                              @Query("new") String headimgurl,
+                              @Query("new") String news,
                               SimpleHttpCallback callback) {
-        // The second value carries @Query("new"). Its Java name, headimgurl, appears in none of
-        // the annotations.
-        JoinPoint joinPoint = Factory.makeJP(helperJoin, null, null, new Object[]{type, headimgurl, callback});
+        // The second value carries @Query("new"). new is a Java keyword, so the parameter is named
+        // news, as its registered signature has it.
+        JoinPoint joinPoint = Factory.makeJP(helperJoin, null, null, new Object[]{type, news, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
@@ -3037,8 +3037,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart customShareMiniPoint = null;
     private static JoinPoint.StaticPart customCouponListPoint = null;
     private static JoinPoint.StaticPart getAdListPoint = null;
-    private static JoinPoint.StaticPart getAdListPoint2 = null;
-    private static JoinPoint.StaticPart getAdListPoint3 = null;
+    private static JoinPoint.StaticPart getAdListRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListTypeOnlyPoint = null;
     private static JoinPoint.StaticPart getLocalRankingPoint = null;
     private static JoinPoint.StaticPart getMaterialCfgPoint = null;
 
@@ -3293,21 +3293,21 @@ public class RequestManager {
     }
 
     /**
-     * This is the same path as above, plus refresh. It uses getAdListPoint2 so the join point
+     * This is the same path as above, plus refresh. It uses getAdListRefreshPoint so the join point
      * reports the three-int signature.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListPoint2, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback}));
     }
 
     /**
-     * This form sends only ad_type. It uses getAdListPoint3, and its single boxed int plus the
+     * This form sends only ad_type. It uses getAdListTypeOnlyPoint, and its single boxed int plus the
      * callback fits the two-argument makeJP overload.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListPoint3, null, null, Conversions.intObject(ad_type), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListTypeOnlyPoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback));
     }
 
     /**
