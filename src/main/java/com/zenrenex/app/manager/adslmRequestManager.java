@@ -2859,7 +2859,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // Keep the array in the same order as the parameter list, because JoinPoint.getArgs()
         // returns values in that order and each @Query key sits on one parameter position. Both
         // this and target are null because the method is static.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsStaticPart, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, forceUpdate, encode, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2872,7 +2872,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Conversions.intObject boxes each int into an Integer so it can sit in the Object[]
         // beside the String arguments.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierStaticPart, (Object) null, (Object) null, new Object[]{commodityId, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null, new Object[]{commodityId, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2883,7 +2883,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String commodityId, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsStaticPart, (Object) null, (Object) null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsStaticPart, null, null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2894,21 +2894,21 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String commodityId, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipStaticPart, (Object) null, (Object) null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(noticeStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(noticeStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(personalNewsStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2917,14 +2917,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Two arguments fit makeJP's direct overload, so no array is used. Adding a third
         // parameter means switching to the Object[] form.
-        JoinPoint joinPoint = Factory.makeJP(incomeListStaticPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawListStaticPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2932,14 +2932,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // With only the callback, the single-argument makeJP overload is used.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateStaticPart, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2950,35 +2950,35 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(resetpwdStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(changemobileStaticPart, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxStaticPart, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -2988,7 +2988,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String itemurl, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, (Object) null, (Object) null, new Object[]{itemurl, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{itemurl, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -3000,56 +3000,56 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String itemurl, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchTBStaticPart, (Object) null, (Object) null, new Object[]{itemurl, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchTBStaticPart, null, null, new Object[]{itemurl, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("request_id") String request_id, @Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchPddStaticPart, (Object) null, (Object) null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddStaticPart, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("request_id") String request_id, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchJDStaticPart, (Object) null, (Object) null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDStaticPart, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipStaticPart, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipStaticPart, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityStaticPart, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityStaticPart, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyStaticPart, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(source), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(ruleContentStaticPart, (Object) null, (Object) null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentStaticPart, null, null, type, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -3060,14 +3060,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newX, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(helperStaticPart, (Object) null, (Object) null, new Object[]{type, newX, callback});
+        JoinPoint joinPoint = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, newX, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(createTpwdStaticPart, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        JoinPoint joinPoint = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -3077,35 +3077,35 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlStaticPart, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{num_iid, forceUpdate, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(activeStaticPart, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        JoinPoint joinPoint = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(new_version), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardStaticPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletStaticPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -3115,84 +3115,84 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardStaticPart, (Object) null, (Object) null, page, callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getTrillStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillStaticPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getTagListStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(qqstudioStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, @Query("tmp_source") int tmpSource, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgStaticPart, (Object) null, (Object) null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(findOrderStaticPart, (Object) null, (Object) null, orderSn, callback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderStaticPart, null, null, orderSn, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(checkO2oStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(checkShopStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlStaticPart, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(collegeTypeStaticPart, (Object) null, (Object) null, category_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeStaticPart, null, null, category_id, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getBannerStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -3203,14 +3203,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredStaticPart, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredStaticPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -3221,14 +3221,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListStaticPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListStaticPart, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -5867,7 +5867,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // Sixteen elements: fifteen query values followed by the callback. lng comes before lat,
         // both boxed as Double. The page size key is spelled pagesize here, not pageSize as in
         // groupOrderList. upper and lower are strings, so price bounds are sent as text.
-        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId),baseCateId,Conversions.doubleObject(lng),Conversions.doubleObject(lat),sortType,key,upper,lower, cityId, firstCatId, areaId, raidus, deal, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId),baseCateId,Conversions.doubleObject(lng),Conversions.doubleObject(lat),sortType,key,upper,lower, cityId, firstCatId, areaId, raidus, deal, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5878,7 +5878,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query(value = "xx") String extKey, SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, (Object) null, (Object) null, extKey, callback);
+        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, null, null, extKey, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5889,7 +5889,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback){
         // Only the callback is passed, because this endpoint takes no query values.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5899,7 +5899,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5916,7 +5916,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query(value = "platform_id") int platform_id, @Query(value = "cat0_id") String baseCateId, @Query(value = "shop_ids") String ids, @Query(value = "lng") double lng, @Query(value = "lat") double lat, SimpleHttpCallback callback){
         // lng and lat are the user's coordinates, boxed with doubleObject in that order. shop_ids
         // carries all the ids as one string.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id),baseCateId,ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id),baseCateId,ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5927,7 +5927,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      **/
     @NetRequest(value = "/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5936,13 +5936,13 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      **/
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query(value = "type") String type, SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5964,7 +5964,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     // 弹窗内容
     @NetRequest(value = "/api/index/eyePopup")
     public static void eyePopup(@Query(value = "id") String id, SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, (Object) null, (Object) null,id, callback);
+        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, null, null,id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5977,7 +5977,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/goods/search")
     public static void comSearch(@Query(value = "keyword") String keyword, @Query(value = "is_coupon") int isCoupon, @Query(value = "request_id") String requestId, SimpleHttpCallback callback){
         // is_coupon is an int flag and is boxed between the two strings.
-        JoinPoint makeJP = Factory.makeJP(comSearchPoint, (Object) null, (Object) null, new Object[]{keyword,Conversions.intObject(isCoupon), requestId, callback});
+        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword,Conversions.intObject(isCoupon), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5990,7 +5990,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/index/activityNewUrl")
     public static void activityNewUrl(@Query(value = "activity_id") String activityId, @Query(value = "is_convert_link") int needConvert, SimpleHttpCallback callback){
         // is_convert_link is an int flag, boxed after the activity id.
-        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, (Object) null, (Object) null,new Object[]{activityId, Conversions.intObject(needConvert), callback});
+        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, null, null,new Object[]{activityId, Conversions.intObject(needConvert), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6005,7 +6005,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shopId, @Query(value = "platform") int platform, SimpleHttpCallback callback){
         // platform is an int here, while the shop id is a string.
-        JoinPoint makeJP = Factory.makeJP(getTaobaoUrlShopPoint, (Object) null, (Object) null, new Object[]{shopId, Conversions.intObject(platform), callback});
+        JoinPoint makeJP = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6014,7 +6014,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // The page size key is page_size here, while other methods use pagesize or pageSize. Query
         // keys are not uniform across endpoints, so copy them per endpoint rather than from a
         // neighbouring method.
-        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, callback});
+        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6032,7 +6032,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void getPddTopGoodsList(@Query(value = "sort_type") int sortType, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize,@Query(value = "request_id") String requestId, SimpleHttpCallback callback){
         // sort_type, page and pagesize are boxed ints, followed by the string request_id and then
         // the callback.
-        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
+        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6046,7 +6046,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/goods/vipList")
     public static void vipList(@Query(value = "channel_type") int channelType, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, @Query(value = "request_id") String requestId, @Query(value = "is_list") int isList, SimpleHttpCallback callback){
         // is_list follows request_id in the array, matching the parameter order.
-        JoinPoint makeJP = Factory.makeJP(vipListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), callback});
+        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6061,7 +6061,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query(value = "elite_id") String eliteId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback){
         // elite_id is a string, while page and pagesize are ints.
-        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, (Object) null, (Object) null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6070,7 +6070,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // dyFullSearchPoint is declared further down the class, which is allowed because a method
         // body may refer to a static field declared later. The request id key here is requestId,
         // not request_id as in ksFullSearch.
-        JoinPoint makeJP = Factory.makeJP(dyFullSearchPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
+        JoinPoint makeJP = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6083,7 +6083,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
 
     @NetRequest(value = "/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6124,13 +6124,13 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/douyin/getListRank")
     public static void getDYRankList(@Query(value = "cid") String cid, @Query(value = "list_type") int type, SimpleHttpCallback httpCallback){
         // list_type is an int, while cid is a string.
-        JoinPoint makeJP = Factory.makeJP(dyRankListPoint, (Object) null, (Object) null, new Object[]{ cid, Conversions.intObject(type), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(dyRankListPoint, null, null, new Object[]{ cid, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6151,70 +6151,70 @@ public class adslmRequestManager extends adslmBaseRequestManager {
 
     @NetRequest(value = "/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/seller/getCdk")
     public static void getCdk(@Query(value = "order_goods_id") String orderGoodsId, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(cdkPoint, (Object) null, (Object) null, orderGoodsId, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(cdkPoint, null, null, orderGoodsId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(cateListPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(cateListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query(value = "cate_id") String cateId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback httpCallback){
         // cate_id is a string, while page and pagesize are boxed ints.
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsListPoint, (Object) null, (Object) null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query(value = "id") String id, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query(value = "type") int type, @Query(value = "url") String url, SimpleHttpCallback httpCallback){
         // type is boxed as an int and comes ahead of url.
-        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), url, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query(value = "cate_id") String cateId, @Query(value = "sort_id") String sortId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback httpCallback){
         // cate_id and sort_id are both strings here. Only page and pagesize are boxed.
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, (Object) null, (Object) null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/keyword_direct/search")
     public static void keywordDirect(@Query(value = "keyword") String keyword, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, (Object) null, (Object) null, keyword, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, null, null, keyword, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(shareCfgPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(shareCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6222,13 +6222,13 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void getListGroup(@Query(value = "group_type") String groupType, @Query(value = "status") String status, @Query(value = "page") String page, @Query(value = "pagesize") String pageSize, SimpleHttpCallback httpCallback){
         // Every value here is a string, page and pagesize included. Callers pass page numbers as
         // text (for example "1") rather than ints, so nothing is boxed.
-        JoinPoint makeJP = Factory.makeJP(getListGroupPoint, (Object) null, (Object) null, new Object[]{groupType, status, page, pageSize, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getListGroupPoint, null, null, new Object[]{groupType, status, page, pageSize, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query(value = "message_json") String messageJson, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(sendMessagePoint, (Object) null, (Object) null, messageJson, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sendMessagePoint, null, null, messageJson, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -6236,20 +6236,20 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void sendSns(@Query(value = "img_url") String imgUrl, @Query(value = "desc") String desc, @Query(value = "comment_list") String commentList, SimpleHttpCallback httpCallback){
         // img_url, desc and comment_list are all strings. comment_list is passed as one string,
         // not as a list.
-        JoinPoint makeJP = Factory.makeJP(sendSnsPoint, (Object) null, (Object) null, new Object[]{imgUrl, desc, commentList, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(sendSnsPoint, null, null, new Object[]{imgUrl, desc, commentList, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/goods/detectPlatform")
     public static void detectPlatform(@Query(value = "content") String content, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(detectPlatformPoint, (Object) null, (Object) null, content, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(detectPlatformPoint, null, null, content, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(value = "/api/goods/getShareDetail")
     public static void getShareDetail(@Query(value = "type") String type, @Query(value = "origin_id") String originId, SimpleHttpCallback httpCallback){
         // type here is a string, unlike the int type in disclosureGetUrl.
-        JoinPoint makeJP = Factory.makeJP(getShareDetailPoint, (Object) null, (Object) null, new Object[]{type, originId, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getShareDetailPoint, null, null, new Object[]{type, originId, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     static {
