@@ -5713,8 +5713,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // Conversions.intObject (num 1 becomes Integer 1) because the join point carries Object
         // arguments. Arguments go in the same order as the parameters, with the callback last;
         // keep that order when adding or removing a parameter.
-        JoinPoint makeJP = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(num),Conversions.intObject(size),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(num),Conversions.intObject(size),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5722,16 +5722,16 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void groupOrderDetail(@Query(value = "order_id") String orderId, SimpleHttpCallback httpCallback){
         // The Factory.makeJP overloads take up to two arguments directly. Three or more go through
         // an Object[], as in groupOrderList.
-        JoinPoint makeJP = Factory.makeJP(groupOrderDetailPoint, null, null, orderId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
 
     @NetRequest(value = "/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query(value = "order_id") String orderId, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(getSharePosterPoint, null, null, orderId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, orderId,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5739,8 +5739,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/seckill")
     public static void seckill(@Query(value = "key") String key, @Query(value = "page") int num, @Query(value = "pageSize") int size, SimpleHttpCallback httpCallback){
         // key comes first, before page and pageSize, matching the parameter list.
-        JoinPoint makeJP = Factory.makeJP(seckillPoint, null, null, new Object[]{key,Conversions.intObject(num),Conversions.intObject(size),httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{key,Conversions.intObject(num),Conversions.intObject(size),httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团APi
@@ -5754,8 +5754,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query(value = "platform_id") int platformId, SimpleHttpCallback callback){
         // platform_id is sent as an int and is boxed before it enters the join point.
-        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platformId),callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platformId),callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5767,8 +5767,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query(value = "platform_id") int platformId, @Query(value = "city_id") String cityId, @Query(value = "cat0_id") String categoryId, SimpleHttpCallback callback){
         // city_id and cat0_id are strings here, while platform_id stays an int.
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId),cityId,categoryId,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId),cityId,categoryId,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5779,8 +5779,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query(value = "city_id") String cityId, @Query(value = "include_hot") int hot, SimpleHttpCallback callback){
         // include_hot is an int flag rather than a boolean, so callers pass a number.
-        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId,Conversions.intObject(hot),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId,Conversions.intObject(hot),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5791,8 +5791,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query(value = "city_id") int cityId, SimpleHttpCallback callback){
         // Unlike the other city_id queries in this class, this one takes the city id as an int.
-        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5820,8 +5820,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // Sixteen elements: fifteen query values followed by the callback. lng comes before lat,
         // both boxed as Double. The page size key is spelled pagesize here, not pageSize as in
         // groupOrderList. upper and lower are strings, so price bounds are sent as text.
-        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId),baseCateId,Conversions.doubleObject(lng),Conversions.doubleObject(lat),sortType,key,upper,lower, cityId, firstCatId, areaId, raidus, deal, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId),baseCateId,Conversions.doubleObject(lng),Conversions.doubleObject(lat),sortType,key,upper,lower, cityId, firstCatId, areaId, raidus, deal, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5831,8 +5831,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query(value = "xx") String extKey, SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, null, null, extKey, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, extKey, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5842,8 +5842,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback){
         // Only the callback is passed, because this endpoint takes no query values.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5852,8 +5852,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5869,8 +5869,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query(value = "platform_id") int platform_id, @Query(value = "cat0_id") String baseCateId, @Query(value = "shop_ids") String ids, @Query(value = "lng") double lng, @Query(value = "lat") double lat, SimpleHttpCallback callback){
         // lng and lat are the user's coordinates, boxed with doubleObject in that order. shop_ids
         // carries all the ids as one string.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id),baseCateId,ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id),baseCateId,ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /******************广告相关********************/
@@ -5880,8 +5880,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      **/
     @NetRequest(value = "/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5889,14 +5889,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      **/
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query(value = "type") String type, SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5904,21 +5904,21 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void elemaShopList(@Query(value = "keyword") String keyword, @Query(value = "material_id") String materialId, @Query(value = "request_id") String requestId, @Query(value = "longitude") double longitude, @Query(value = "latitude") double latitude, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback httpCallback){
         // keyword, material_id and request_id are strings, longitude and latitude are doubles, and
         // page and pagesize are ints. The array keeps that order, with the callback last.
-        JoinPoint makeJP = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(elemaShopTypePoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 弹窗内容
     @NetRequest(value = "/api/index/eyePopup")
     public static void eyePopup(@Query(value = "id") String id, SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, null, null,id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null,id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5930,8 +5930,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/goods/search")
     public static void comSearch(@Query(value = "keyword") String keyword, @Query(value = "is_coupon") int isCoupon, @Query(value = "request_id") String requestId, SimpleHttpCallback callback){
         // is_coupon is an int flag and is boxed between the two strings.
-        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword,Conversions.intObject(isCoupon), requestId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword,Conversions.intObject(isCoupon), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5943,8 +5943,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/index/activityNewUrl")
     public static void activityNewUrl(@Query(value = "activity_id") String activityId, @Query(value = "is_convert_link") int needConvert, SimpleHttpCallback callback){
         // is_convert_link is an int flag, boxed after the activity id.
-        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, null, null,new Object[]{activityId, Conversions.intObject(needConvert), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,new Object[]{activityId, Conversions.intObject(needConvert), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5958,8 +5958,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shopId, @Query(value = "platform") int platform, SimpleHttpCallback callback){
         // platform is an int here, while the shop id is a string.
-        JoinPoint makeJP = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/kuaishou/fullSearch")
@@ -5967,8 +5967,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // The page size key is page_size here, while other methods use pagesize or pageSize. Query
         // keys are not uniform across endpoints, so copy them per endpoint rather than from a
         // neighbouring method.
-        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5985,8 +5985,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     public static void getPddTopGoodsList(@Query(value = "sort_type") int sortType, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize,@Query(value = "request_id") String requestId, SimpleHttpCallback callback){
         // sort_type, page and pagesize are boxed ints, followed by the string request_id and then
         // the callback.
-        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5999,8 +5999,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/goods/vipList")
     public static void vipList(@Query(value = "channel_type") int channelType, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, @Query(value = "request_id") String requestId, @Query(value = "is_list") int isList, SimpleHttpCallback callback){
         // is_list follows request_id in the array, matching the parameter order.
-        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6014,8 +6014,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query(value = "elite_id") String eliteId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback){
         // elite_id is a string, while page and pagesize are ints.
-        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/douyin/fullSearch")
@@ -6023,8 +6023,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         // dyFullSearchPoint is declared further down the class, which is allowed because a method
         // body may refer to a static field declared later. The request id key here is requestId,
         // not request_id as in ksFullSearch.
-        JoinPoint makeJP = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     public static void requestEncoded(String salt, final OkBaseHttpImpl.ReadJsonListener onReadJsonListener) {
@@ -6036,28 +6036,28 @@ public class adslmRequestManager extends adslmBaseRequestManager {
 
     @NetRequest(value = "/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/setting/diywords")
     public static void diywords(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(diywordsPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*平台通用配置*/
     @NetRequest(value = "/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(appCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*常用配置*/
     @NetRequest(value = "/api/setting/index")
     public static void commonCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commonCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6077,14 +6077,14 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     @NetRequest(value = "/api/douyin/getListRank")
     public static void getDYRankList(@Query(value = "cid") String cid, @Query(value = "list_type") int type, SimpleHttpCallback httpCallback){
         // list_type is an int, while cid is a string.
-        JoinPoint makeJP = Factory.makeJP(dyRankListPoint, null, null, new Object[]{ cid, Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(dyRankListPoint, null, null, new Object[]{ cid, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6104,106 +6104,106 @@ public class adslmRequestManager extends adslmBaseRequestManager {
 
     @NetRequest(value = "/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/getCdk")
     public static void getCdk(@Query(value = "order_goods_id") String orderGoodsId, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(cdkPoint, null, null, orderGoodsId, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cdkPoint, null, null, orderGoodsId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(cateListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cateListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query(value = "cate_id") String cateId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback httpCallback){
         // cate_id is a string, while page and pagesize are boxed ints.
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query(value = "id") String id, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query(value = "type") int type, @Query(value = "url") String url, SimpleHttpCallback httpCallback){
         // type is boxed as an int and comes ahead of url.
-        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListRankHdkCatePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query(value = "cate_id") String cateId, @Query(value = "sort_id") String sortId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback httpCallback){
         // cate_id and sort_id are both strings here. Only page and pagesize are boxed.
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/keyword_direct/search")
     public static void keywordDirect(@Query(value = "keyword") String keyword, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, null, null, keyword, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, keyword, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(shareCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shareCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mac_wechat/getListGroup")
     public static void getListGroup(@Query(value = "group_type") String groupType, @Query(value = "status") String status, @Query(value = "page") String page, @Query(value = "pagesize") String pageSize, SimpleHttpCallback httpCallback){
         // Every value here is a string, page and pagesize included. Callers pass page numbers as
         // text (for example "1") rather than ints, so nothing is boxed.
-        JoinPoint makeJP = Factory.makeJP(getListGroupPoint, null, null, new Object[]{groupType, status, page, pageSize, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListGroupPoint, null, null, new Object[]{groupType, status, page, pageSize, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query(value = "message_json") String messageJson, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(sendMessagePoint, null, null, messageJson, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sendMessagePoint, null, null, messageJson, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mac_wechat/sendSns")
     public static void sendSns(@Query(value = "img_url") String imgUrl, @Query(value = "desc") String desc, @Query(value = "comment_list") String commentList, SimpleHttpCallback httpCallback){
         // img_url, desc and comment_list are all strings. comment_list is passed as one string,
         // not as a list.
-        JoinPoint makeJP = Factory.makeJP(sendSnsPoint, null, null, new Object[]{imgUrl, desc, commentList, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sendSnsPoint, null, null, new Object[]{imgUrl, desc, commentList, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/detectPlatform")
     public static void detectPlatform(@Query(value = "content") String content, SimpleHttpCallback httpCallback){
-        JoinPoint makeJP = Factory.makeJP(detectPlatformPoint, null, null, content, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(detectPlatformPoint, null, null, content, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getShareDetail")
     public static void getShareDetail(@Query(value = "type") String type, @Query(value = "origin_id") String originId, SimpleHttpCallback httpCallback){
         // type here is a string, unlike the int type in disclosureGetUrl.
-        JoinPoint makeJP = Factory.makeJP(getShareDetailPoint, null, null, new Object[]{type, originId, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getShareDetailPoint, null, null, new Object[]{type, originId, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     static {
         // This runs once per class loader, during class initialization. The JVM holds other
