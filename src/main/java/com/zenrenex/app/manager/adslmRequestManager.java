@@ -5680,27 +5680,27 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         void onCheckResult(int status, List<String> imgUrls);
     }
 
-    private static /* synthetic */ JoinPoint.StaticPart firstRequestPoint = null;
+    private static JoinPoint.StaticPart firstRequestPoint = null;
 
 
 
 
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
 
 
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
 
-    private static /* synthetic */ JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
 
 
 
