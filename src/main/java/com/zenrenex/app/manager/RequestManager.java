@@ -743,7 +743,7 @@ public class RequestManager {
         // The three-int getAdList overload.
         getAdListRefreshPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2340);
         // The one-int getAdList overload.
-        getAdListTypeOnlyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
+        getAdListTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenrenex.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
         getLocalRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.zenrenex.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2351);
         daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.zenrenex.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2360);
         superLargeBrandPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.zenrenex.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2367);
@@ -3038,7 +3038,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart customCouponListPoint = null;
     private static JoinPoint.StaticPart getAdListPoint = null;
     private static JoinPoint.StaticPart getAdListRefreshPoint = null;
-    private static JoinPoint.StaticPart getAdListTypeOnlyPoint = null;
+    private static JoinPoint.StaticPart getAdListTypePoint = null;
     private static JoinPoint.StaticPart getLocalRankingPoint = null;
     private static JoinPoint.StaticPart getMaterialCfgPoint = null;
 
@@ -3302,12 +3302,12 @@ public class RequestManager {
     }
 
     /**
-     * This form sends only ad_type. It uses getAdListTypeOnlyPoint, and its single boxed int plus the
+     * This form sends only ad_type. It uses getAdListTypePoint, and its single boxed int plus the
      * callback fits the two-argument makeJP overload.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListTypeOnlyPoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback));
     }
 
     /**
