@@ -2772,8 +2772,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int type, @Query("page") int p, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(p), mobile, callback}));
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
     }
 
     /**
@@ -2785,8 +2785,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String id, @Query("page") int p, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamStaticPart, null, null, new Object[]{id, Conversions.intObject(p), mobile, callback}));
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamStaticPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
     }
 
     /**
@@ -2971,8 +2971,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * Whatever the itemurl parameter holds is sent under the query key keyword.
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String itemurl, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{itemurl, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2982,8 +2982,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * too.
      */
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query("keyword") String itemurl, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchTBStaticPart, null, null, new Object[]{itemurl, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchTBStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3034,8 +3034,8 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * identifier.
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String newX, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, newX, callback});
+    public static void helper(@Query("type") String type, @Query("new") String news, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, news, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5816,11 +5816,11 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      *
      */
     @NetRequest(value = "/api/meituan_dist/search")
-    public static void meituanSearch(@Query(value = "platform_id") int platformId, @Query(value = "cat0_id") String baseCateId, @Query(value = "lng") double lng, @Query(value = "lat") double lat, @Query(value = "sort_type") String sortType, @Query(value = "key_words") String key, @Query(value = "upper") String upper, @Query(value = "lower") String lower, @Query(value = "city_id") String cityId, @Query(value = "cat1_id") String firstCatId, @Query(value = "region_id") String areaId, @Query(value = "radii") String raidus, @Query(value = "deal_type") String deal, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback){
+    public static void meituanSearch(@Query(value = "platform_id") int platformId, @Query(value = "cat0_id") String baseCateId, @Query(value = "lng") double lng, @Query(value = "lat") double lat, @Query(value = "sort_type") String sortType, @Query(value = "key_words") String key, @Query(value = "upper") String upper, @Query(value = "lower") String lower, @Query(value = "city_id") String cityId, @Query(value = "cat1_id") String firstCatId, @Query(value = "region_id") String areaId, @Query(value = "radii") String radii, @Query(value = "deal_type") String deal, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback){
         // Sixteen elements: fifteen query values followed by the callback. lng comes before lat,
         // both boxed as Double. The page size key is spelled pagesize here, not pageSize as in
         // groupOrderList. upper and lower are strings, so price bounds are sent as text.
-        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId),baseCateId,Conversions.doubleObject(lng),Conversions.doubleObject(lat),sortType,key,upper,lower, cityId, firstCatId, areaId, raidus, deal, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId),baseCateId,Conversions.doubleObject(lng),Conversions.doubleObject(lat),sortType,key,upper,lower, cityId, firstCatId, areaId, radii, deal, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
