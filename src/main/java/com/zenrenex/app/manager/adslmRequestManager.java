@@ -2767,7 +2767,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * 粉丝列表
      *
      * @param type
-     * @param p
+     * @param page
      * @param mobile
      * @param callback
      */
@@ -2780,7 +2780,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * 粉丝团队
      *
      * @param id
-     * @param p
+     * @param page
      * @param mobile
      * @param callback
      */
@@ -2967,9 +2967,6 @@ public class adslmRequestManager extends adslmBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * Whatever the itemurl parameter holds is sent under the query key keyword.
-     */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
@@ -2978,8 +2975,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
 
     /**
      * request_id is the only parameter in this class declared with allowNull = true; the
-     * request_id of the other search methods does not set it. itemurl goes out as keyword here
-     * too.
+     * request_id of the other search methods does not set it.
      */
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
@@ -3030,7 +3026,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
     }
 
     /**
-     * The Java parameter newX carries the query key "new", which cannot be used as a Java
+     * The Java parameter news carries the query key "new", which cannot be used as a Java
      * identifier.
      */
     @NetRequest("/api/index/helper")
@@ -5809,7 +5805,7 @@ public class adslmRequestManager extends adslmBaseRequestManager {
      * @param cityId : 城市ID
      * @param firstCatId : 1级分类
      * @param areaId : 区域id
-     * @param raidus : 半径
+     * @param radii : 半径
      * @param deal : 团购筛选
      * @param page : 页数
      * @param pageSize : 条数
