@@ -2177,8 +2177,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveStartLiveJoin;
     private static JoinPoint.StaticPart liveFixedLiveJoin;
     /**
-     * These are declared after liveFixedLiveJoin, away from the other fields of their part of the
-     * class. Declaration order has no effect.
+     * These are declared after liveFixedLiveJoin. Declaration order has no effect.
      */
     private static JoinPoint.StaticPart customShopGoodsListJoin;
     private static JoinPoint.StaticPart shopCfgJoin;
